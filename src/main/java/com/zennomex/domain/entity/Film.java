@@ -1,0 +1,6 @@
+package com.zennomex.domain.entity;
+
+public class Film {
+    public Integer id;
+    public String title;
+}

@@ -1,0 +1,4 @@
+package com.zennomex.domain.entity;
+
+public record Page(int pageNum, int pageSize) {
+}

@@ -1,0 +1,3 @@
+CREATE TABLE IF NOT EXISTS customer (id SERIAL, first_name TEXT);
+CREATE TABLE IF NOT EXISTS address (id SERIAL, address TEXT);
+CREATE TABLE IF NOT EXISTS film (id SERIAL, title TEXT);
